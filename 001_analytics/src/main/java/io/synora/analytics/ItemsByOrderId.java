@@ -27,10 +27,11 @@ public class ItemsByOrderId extends JobSetup {
 
     @Override
     public void run(ApplicationArguments args) throws Exception {
-        // Reads cart_item over JDBC with the shared connection properties.
+        // Reads cart_item over JDBC with the shared connection properties and gives one row per
+        // order, with a count column.
         Dataset<Row> data = sqlContext.read().jdbc(dbUrl, "cart_item", connectionProperties)
                 .groupBy("order_id")
-                .df().toDF();
+                .count().toDF();
 
         // Export happens only when a bucket is configured. show() below runs either way.
         if (StringUtils.isNotBlank(bucket)) {

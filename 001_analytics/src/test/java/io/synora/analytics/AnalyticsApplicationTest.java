@@ -134,15 +134,9 @@ class AnalyticsApplicationTest {
     }
 
     @Test
-    void itemsByOrderIdWritesTheCartItems() throws IOException {
-        assertEquals(sorted(List.of(
-                "{\"order_id\":1,\"hoodie_id\":6,\"price\":80.00,\"completed_at\":\"2026-01-15T10:00:00.000Z\"}",
-                "{\"order_id\":1,\"hoodie_id\":5,\"price\":70.00,\"completed_at\":\"2026-02-01T09:00:00.000Z\"}",
-                "{\"order_id\":2,\"hoodie_id\":6,\"price\":80.00,\"completed_at\":\"2026-01-20T12:00:00.000Z\"}",
-                "{\"order_id\":2,\"hoodie_id\":4,\"price\":60.00,\"completed_at\":\"2026-01-20T12:00:00.000Z\"}",
-                "{\"order_id\":3,\"hoodie_id\":99,\"price\":500.00,\"completed_at\":\"2026-02-10T08:00:00.000Z\"}",
-                "{\"order_id\":4,\"hoodie_id\":3,\"price\":50.00}",
-                "{\"order_id\":4,\"hoodie_id\":1,\"price\":40.00}")),
+    void itemsByOrderIdCountsTheItemsOfEachOrder() throws IOException {
+        assertEquals(List.of("{\"order_id\":1,\"count\":2}", "{\"order_id\":2,\"count\":2}",
+                "{\"order_id\":3,\"count\":1}", "{\"order_id\":4,\"count\":2}"),
                 sorted(written("items_by_order")));
     }
 
