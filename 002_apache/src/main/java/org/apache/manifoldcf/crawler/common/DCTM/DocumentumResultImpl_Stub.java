@@ -66,7 +66,7 @@ public final class DocumentumResultImpl_Stub extends RemoteStub implements IDocu
                 // match what the remote side expects for this signature.
                 this.ref.invoke(this, $method_close_0, null, -4742752445160157748L);
             } else {
-                RemoteCall remoteCall = this.ref.newCall(this, operations, 0, 8444844899710173652L);
+                RemoteCall remoteCall = this.ref.newCall(this, operations, 0, interfaceHash);
                 this.ref.invoke(remoteCall);
                 this.ref.done(remoteCall);
             }
@@ -89,7 +89,7 @@ public final class DocumentumResultImpl_Stub extends RemoteStub implements IDocu
             if (useNewInvoke) {
                 return (String) this.ref.invoke(this, $method_getStringValue_1, new Object[]{name}, -6677339338364128252L);
             }
-            RemoteCall remoteCall = this.ref.newCall(this, operations, 1, 8444844899710173652L);
+            RemoteCall remoteCall = this.ref.newCall(this, operations, 1, interfaceHash);
             try {
                 ObjectOutput objectOutput = remoteCall.getOutputStream();
                 // A null name is written as a null reference.
@@ -101,8 +101,7 @@ public final class DocumentumResultImpl_Stub extends RemoteStub implements IDocu
             try {
                 // The reply must be read before done releases the call; done runs in finally even
                 // when unmarshalling fails.
-                String value = (String) remoteCall.getInputStream().readObject();
-                return value;
+                return (String) remoteCall.getInputStream().readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -128,7 +127,7 @@ public final class DocumentumResultImpl_Stub extends RemoteStub implements IDocu
                 // the other path reads a primitive boolean.
                 return ((Boolean) this.ref.invoke(this, $method_isValidRow_2, null, -5238540664085401980L)).booleanValue();
             }
-            RemoteCall remoteCall = this.ref.newCall(this, operations, 2, 8444844899710173652L);
+            RemoteCall remoteCall = this.ref.newCall(this, operations, 2, interfaceHash);
             this.ref.invoke(remoteCall);
             try {
                 return remoteCall.getInputStream().readBoolean();
@@ -153,7 +152,7 @@ public final class DocumentumResultImpl_Stub extends RemoteStub implements IDocu
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_nextRow_3, null, -658587916576210461L);
             } else {
-                RemoteCall remoteCall = this.ref.newCall(this, operations, 3, 8444844899710173652L);
+                RemoteCall remoteCall = this.ref.newCall(this, operations, 3, interfaceHash);
                 this.ref.invoke(remoteCall);
                 this.ref.done(remoteCall);
             }
