@@ -58,15 +58,11 @@ public final class DocumentumImpl_Stub extends RemoteStub implements IDocumentum
             // Parameter types of RemoteRef.invoke(Remote, Method, Object[], long), in declaration
             // order. getMethod matches this exact signature.
             Class<?>[] invokeArgs = new Class<?>[4];
-            Class<?> clinit_tmp;
-            clinit_tmp = (remoteClass != null) ? remoteClass : (remoteClass = classForName("java.rmi.Remote"));
-            invokeArgs[0] = clinit_tmp;
-            clinit_tmp = (methodClass != null) ? methodClass : (methodClass = classForName("java.lang.reflect.Method"));
-            invokeArgs[1] = clinit_tmp;
+            invokeArgs[0] = (remoteClass != null) ? remoteClass : (remoteClass = classForName("java.rmi.Remote"));
+            invokeArgs[1] = (methodClass != null) ? methodClass : (methodClass = classForName("java.lang.reflect.Method"));
             // Class.forName needs the binary array name, so Object[] is written as
             // "[Ljava.lang.Object;". The same applies to "[Ljava.lang.String;" for String[].
-            clinit_tmp = (objectArrayClass != null) ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;"));
-            invokeArgs[2] = clinit_tmp;
+            invokeArgs[2] = (objectArrayClass != null) ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;"));
             // The fourth parameter is a primitive long, so it needs Long.TYPE; Long.class would
             // not match.
             invokeArgs[3] = Long.TYPE;
