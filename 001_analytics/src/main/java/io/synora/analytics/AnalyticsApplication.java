@@ -46,8 +46,8 @@ public class AnalyticsApplication {
 	}
 
 	/**
-	 * Must match the WAIT_ARG prefix, which is stripped before the value is parsed.
+	 * Uses the WAIT_ARG prefix, which is stripped before the value is parsed.
 	 */
-	public static Predicate<String> IS_WAIT = arg -> arg.startsWith("--WAIT=");
+	public static Predicate<String> IS_WAIT = arg -> arg.startsWith(WAIT_ARG);
 
 }
